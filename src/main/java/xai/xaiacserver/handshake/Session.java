@@ -1,0 +1,4 @@
+package xai.xaiacserver.handshake;
+
+public record Session(String playerName, String nonce, String sessionKey, int kickTimeoutTicks, int recheckIntervalTicks) {
+}
